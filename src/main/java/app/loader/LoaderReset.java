@@ -1,0 +1,6 @@
+package app.loader;
+
+public abstract class LoaderReset {
+    public static void resetAll() {
+    }
+}

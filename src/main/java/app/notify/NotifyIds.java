@@ -1,0 +1,5 @@
+package app.notify;
+
+public abstract class NotifyIds {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package app.notify;
+
+public abstract class NotifyKeys {
+    // Empty abstract class
+}

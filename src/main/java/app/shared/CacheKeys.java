@@ -1,0 +1,5 @@
+package app.shared;
+
+public abstract class CacheKeys {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package common;
+
+public abstract class Marker {
+
+}

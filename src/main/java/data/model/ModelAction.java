@@ -1,0 +1,5 @@
+package data.model;
+
+public abstract class ModelAction {
+    // Empty abstract class
+}

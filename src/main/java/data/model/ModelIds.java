@@ -1,0 +1,5 @@
+package data.model;
+
+public abstract class ModelIds {
+    // Empty abstract class
+}

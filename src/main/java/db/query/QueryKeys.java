@@ -1,0 +1,5 @@
+package db.query;
+
+public abstract class QueryKeys {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package io.stream;
+
+public abstract class StreamKeys {
+    // Empty abstract class
+}

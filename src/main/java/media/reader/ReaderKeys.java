@@ -1,0 +1,5 @@
+package media.reader;
+
+public abstract class ReaderKeys {
+    // Empty abstract class
+}

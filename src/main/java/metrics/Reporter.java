@@ -1,0 +1,5 @@
+package metrics;
+
+public abstract class Reporter {
+
+}

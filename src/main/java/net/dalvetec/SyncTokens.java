@@ -1,0 +1,5 @@
+package net.dalvetec;
+
+public abstract class SyncTokens {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package os.loader;
+
+public abstract class LoaderAction {
+    // Empty abstract class
+}

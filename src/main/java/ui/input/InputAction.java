@@ -1,0 +1,5 @@
+package ui.input;
+
+public abstract class InputAction {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package ui.widget;
+
+public abstract class WidgetEvent {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package util.text;
+
+public abstract class TextBase {
+    // Empty abstract class
+}

@@ -1,0 +1,5 @@
+package util.text;
+
+public abstract class TextBuilder {
+    // Empty abstract class
+}
