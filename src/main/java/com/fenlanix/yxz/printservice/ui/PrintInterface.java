@@ -39,27 +39,27 @@ public interface PrintInterface extends IInterface {
 
             @Override
             public int printData(byte[] data, int len) throws RemoteException {
-                Parcel _parocel = Parcel.obtain();
+                Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
-                int i;
+                int _result;
                 try {
-                    _parocel.writeInterfaceToken("com.fenlanix.yxz.printservice.ui.PrintInterface");
-                    _parocel.writeByteArray(data);
-                    _parocel.writeInt(len);
+                    _data.writeInterfaceToken("com.fenlanix.yxz.printservice.ui.PrintInterface");
+                    _data.writeByteArray(data);
+                    _data.writeInt(len);
                     // Code 3 must match the service's transaction code, and flag 0 makes the call
                     // block until the reply arrives.
-                    remote.transact(3, _parocel, _reply, 0);
+                    remote.transact(3, _data, _reply, 0);
                     // Rethrows any exception raised in the service before the result is read.
                     _reply.readException();
-                    i = _reply.readInt();
+                    _result = _reply.readInt();
                     // The service's reply bytes overwrite data in place, and Parcel throws if the
                     // returned array length differs from data.length.
                     _reply.readByteArray(data);
                 } finally {
                     _reply.recycle();
-                    _parocel.recycle();
+                    _data.recycle();
                 }
-                return i;
+                return _result;
             }
 
 
