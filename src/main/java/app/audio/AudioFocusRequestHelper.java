@@ -8,8 +8,6 @@ public abstract class AudioFocusRequestHelper {
   public static AudioFocusRequest.Builder newBuilderFrom(AudioFocusRequest focusRequest) {
     // The copy constructor carries over every setting of focusRequest, so callers can adjust the
     // copy freely.
-    AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(focusRequest);
-
-    return builder;
+    return new AudioFocusRequest.Builder(focusRequest);
   }
 } // end abstract class AudioFocusRequestHelper
